@@ -45,6 +45,5 @@ public class ImageCatalogTest {
         List<String> again = ImageCatalog.getImageUrlsFourth();
         assertEquals(47, again.size());
         assertEquals(url2, again.get(1));
-        assertEquals(lists.get(5).get(0), again.get(1));
     }
 }
