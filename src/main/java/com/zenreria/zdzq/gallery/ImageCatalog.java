@@ -1157,7 +1157,7 @@ public class ImageCatalog {
         return imageUrls;
     }
     /**
-     * Returns 39 entries, the smallest list after getImageUrlsFirst.
+     * Returns 39 entries, in url1 to url39 order.
      */
     public static List<String> getImageUrlsThirteenth(){
         List<String> imageUrls = new ArrayList<>();
