@@ -22,7 +22,7 @@ public class ImageCatalog {
      * is final, so the same list object lives as long as the class and is refilled in place, never
      * replaced.
      */
-    private final static ArrayList<Integer> iconIds = new ArrayList();
+    private static final ArrayList<Integer> iconIds = new ArrayList<>();
 
     /**
      * Returns the cached list itself, not a copy, so anything a caller adds, removes or reorders
