@@ -1334,16 +1334,13 @@ public class ImageCatalog {
 
     // The "kb" icon first, then mipmaps mb1..mb25 resolved by name.
     private static void loadIconIds() {
-        // Local alias for the cached field. Both names refer to the same list, so filling this one
-        // fills the field.
-        final ArrayList<Integer> list = iconIds;
         // When reached through getIconIds this does nothing, because that method calls here only
         // on an empty list. It still keeps the result at exactly 26 entries if this method ever
         // runs on a filled list, rather than appending a second set.
-        list.clear();
+        iconIds.clear();
         // "kb" is referenced through R directly, so a missing resource fails at build time. The mb
         // names below are resolved only at run time.
-        list.add(R.mipmap.kb);
+        iconIds.add(R.mipmap.kb);
         // Resources come from the context returned by App.getContext(), so the first getIconIds
         // call needs that context to be available.
         Resources res = App.getContext().getResources();
@@ -1360,7 +1357,7 @@ public class ImageCatalog {
             // A 0 from a failed lookup is added like any other id. That keeps the list at 26
             // entries whatever resources exist, and keeps index i paired with "mbi". Code that
             // uses an entry has to handle 0 as "no such resource".
-            list.add(id);
+            iconIds.add(id);
         }
     }
 }
